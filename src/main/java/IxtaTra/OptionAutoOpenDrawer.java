@@ -1,0 +1,7 @@
+package IxtaTra;
+
+/** Whether the drawer opens by itself on payment. */
+public enum OptionAutoOpenDrawer {
+    Yes,
+    No
+}

@@ -1,0 +1,7 @@
+package IxtaTra;
+
+/** Whether Bluetooth is on. */
+public enum OptionBTstatus {
+    Enabled,
+    Disabled
+}

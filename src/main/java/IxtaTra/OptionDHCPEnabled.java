@@ -1,0 +1,7 @@
+package IxtaTra;
+
+/** Whether the device takes its address by DHCP. */
+public enum OptionDHCPEnabled {
+    Enabled,
+    Disabled
+}

@@ -1,0 +1,7 @@
+package IxtaTra;
+
+/** Whether amounts are in whole numbers or with fractions. */
+public enum OptionDecimalPointPosition {
+    Whole_numbers,
+    Fractions
+}

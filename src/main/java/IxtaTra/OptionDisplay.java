@@ -1,0 +1,7 @@
+package IxtaTra;
+
+/** Whether the amount is shown on the customer display. */
+public enum OptionDisplay {
+    Yes,
+    No
+}

@@ -1,0 +1,7 @@
+package IxtaTra;
+
+/** Whether the second currency is used. */
+public enum OptionEnableCurrency {
+    Yes,
+    No
+}

@@ -1,0 +1,7 @@
+package IxtaTra;
+
+/** Whether the external display is managed by the device or by the program. */
+public enum OptionExternalDispManagement {
+    Auto,
+    Manual
+}

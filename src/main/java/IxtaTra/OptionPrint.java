@@ -1,0 +1,7 @@
+package IxtaTra;
+
+/** Whether the subtotal is printed. */
+public enum OptionPrint {
+    Yes,
+    No
+}

@@ -1,0 +1,7 @@
+package IxtaTra;
+
+/** Whether the logo is printed. */
+public enum OptionPrintLogo {
+    Yes,
+    No
+}

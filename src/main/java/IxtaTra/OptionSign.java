@@ -1,0 +1,7 @@
+package IxtaTra;
+
+/** Sale or correction. */
+public enum OptionSign {
+    Sale,
+    Correction
+}

@@ -1,0 +1,7 @@
+package IxtaTra;
+
+/** Whether an item can be sold. */
+public enum OptionTransaction {
+    Active,
+    Inactive
+}

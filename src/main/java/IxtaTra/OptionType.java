@@ -1,0 +1,7 @@
+package IxtaTra;
+
+/** Discount or addition. */
+public enum OptionType {
+    Discount,
+    Addition
+}

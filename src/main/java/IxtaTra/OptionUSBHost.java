@@ -1,0 +1,7 @@
+package IxtaTra;
+
+/** Whether the USB host is used. */
+public enum OptionUSBHost {
+    Yes,
+    No
+}

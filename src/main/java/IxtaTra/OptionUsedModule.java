@@ -1,0 +1,7 @@
+package IxtaTra;
+
+/** Network module used for TCP. */
+public enum OptionUsedModule {
+    LAN,
+    WiFi
+}
