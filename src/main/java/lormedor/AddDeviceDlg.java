@@ -47,7 +47,7 @@ public class AddDeviceDlg extends javax.swing.JDialog {
         // Closing with the window button only hides the dialog and leaves DialogResult false, so
         // it counts as a cancel.
         setDefaultCloseOperation(javax.swing.WindowConstants.HIDE_ON_CLOSE);
-        setSize(320, 350);                
+        setSize(320, 400);                
         setVisible(true);        
     }
 

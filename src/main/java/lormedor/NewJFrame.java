@@ -39,7 +39,7 @@ public class NewJFrame extends javax.swing.JFrame {
         getContentPane().add(jLabel1, new org.netbeans.lib.awtextra.AbsoluteConstraints(10, 14, -1, -1));
 
         addressTxt.setText("http://localhost:4444/");
-        getContentPane().add(addressTxt, new org.netbeans.lib.awtextra.AbsoluteConstraints(110, 10, 190, -1));
+        getContentPane().add(addressTxt, new org.netbeans.lib.awtextra.AbsoluteConstraints(125, 10, 175, -1));
 
         addDeviceBtn.setText("Add Device");
         addDeviceBtn.addActionListener(new java.awt.event.ActionListener() {
@@ -47,11 +47,11 @@ public class NewJFrame extends javax.swing.JFrame {
                 addDeviceBtnActionPerformed(evt);
             }
         });
-        getContentPane().add(addDeviceBtn, new org.netbeans.lib.awtextra.AbsoluteConstraints(310, 10, 110, -1));
+        getContentPane().add(addDeviceBtn, new org.netbeans.lib.awtextra.AbsoluteConstraints(310, 10, 120, -1));
 
         devicesPanel.setBorder(javax.swing.BorderFactory.createTitledBorder("Devices"));
         devicesPanel.setLayout(new javax.swing.BoxLayout(devicesPanel, javax.swing.BoxLayout.Y_AXIS));
-        getContentPane().add(devicesPanel, new org.netbeans.lib.awtextra.AbsoluteConstraints(10, 45, 410, 200));
+        getContentPane().add(devicesPanel, new org.netbeans.lib.awtextra.AbsoluteConstraints(10, 45, 420, 200));
 
         pack();
         setLocationRelativeTo(null);
