@@ -31,8 +31,8 @@ public class AddDeviceDlg extends javax.swing.JDialog {
         grRadio.add(SPchk);
         SPchk.setSelected(true);
         
-        // Selecting programmatically fires no mouse click, so the field states are set by hand
-        // once to match the default serial choice.
+        // Selecting programmatically fires no mouse click; the change listener has set the field
+        // states for the default serial choice, and this sets them once more by hand.
         changeCheck(SPchk);
     }
     
@@ -292,14 +292,14 @@ public class AddDeviceDlg extends javax.swing.JDialog {
         dispose();
     }
 
+    /**
+     * Every change of the selection, by mouse or keyboard, switches the enabled fields; the group
+     * deselects SPchk when chkTCP is chosen, so this one listener serves both buttons.
+     */
     private void SPchkStateChanged(javax.swing.event.ChangeEvent evt) {
-    
+        changeCheck(SPchk.isSelected() ? SPchk : chkTCP);
     }
 
-    /**
-     * Only mouse clicks switch the enabled fields; keyboard selection of a radio button fires no
-     * mouseClicked and leaves the fields as they were.
-     */
     private void SPchkMouseClicked(java.awt.event.MouseEvent evt) {
         changeCheck((javax.swing.JRadioButton) evt.getSource());
     }

@@ -7,6 +7,7 @@ import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.Collections;
 import javax.swing.AbstractButton;
+import javax.swing.JComponent;
 import javax.swing.text.JTextComponent;
 import org.junit.After;
 import org.junit.Before;
@@ -63,7 +64,9 @@ public class AddDeviceDlgTest {
 
     @Test
     public void addsATcpDevice() throws Exception {
-        press("chkTCP");
+        press("chkTCP"); // a selection without a mouse click, as the keyboard makes it
+        assertTrue(((JComponent) field("IpTxt")).isEnabled());
+        assertFalse(((JComponent) field("comTxt")).isEnabled());
         type("IpTxt", "127.0.0.1");
         type("portTxt", "");
         type("passTxt", "0000");
