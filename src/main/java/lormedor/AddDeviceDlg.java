@@ -73,7 +73,7 @@ public class AddDeviceDlg extends javax.swing.JDialog {
         portTxt = new javax.swing.JTextField();
         jLabel6 = new javax.swing.JLabel();
         devNameTxt = new javax.swing.JTextField();
-        jButton1 = new javax.swing.JButton();
+        cancelBtn = new javax.swing.JButton();
         addBtn = new javax.swing.JButton();
         SPchk = new javax.swing.JRadioButton();
         chkTCP = new javax.swing.JRadioButton();
@@ -187,13 +187,13 @@ public class AddDeviceDlg extends javax.swing.JDialog {
         getContentPane().add(jLabel6, new org.netbeans.lib.awtextra.AbsoluteConstraints(130, 280, -1, -1));
         getContentPane().add(devNameTxt, new org.netbeans.lib.awtextra.AbsoluteConstraints(210, 280, 79, -1));
 
-        jButton1.setText("Cancel");
-        jButton1.addActionListener(new java.awt.event.ActionListener() {
+        cancelBtn.setText("Cancel");
+        cancelBtn.addActionListener(new java.awt.event.ActionListener() {
             public void actionPerformed(java.awt.event.ActionEvent evt) {
-                jButton1ActionPerformed(evt);
+                cancelBtnActionPerformed(evt);
             }
         });
-        getContentPane().add(jButton1, new org.netbeans.lib.awtextra.AbsoluteConstraints(160, 330, 130, -1));
+        getContentPane().add(cancelBtn, new org.netbeans.lib.awtextra.AbsoluteConstraints(160, 330, 130, -1));
 
         addBtn.setText("Add");
         addBtn.addActionListener(new java.awt.event.ActionListener() {
@@ -287,7 +287,7 @@ public class AddDeviceDlg extends javax.swing.JDialog {
     /**
      * Cancel never touches the Device or the server.
      */
-    private void jButton1ActionPerformed(java.awt.event.ActionEvent evt) {
+    private void cancelBtnActionPerformed(java.awt.event.ActionEvent evt) {
         DialogResult = false;
         dispose();
     }
@@ -372,7 +372,7 @@ public class AddDeviceDlg extends javax.swing.JDialog {
     private javax.swing.JTextField devNameTxt;
     private javax.swing.JPanel grSerialPort;
     private javax.swing.JPanel grTCPConn;
-    private javax.swing.JButton jButton1;
+    private javax.swing.JButton cancelBtn;
     private javax.swing.JLabel jLabel1;
     private javax.swing.JLabel jLabel2;
     private javax.swing.JLabel jLabel3;

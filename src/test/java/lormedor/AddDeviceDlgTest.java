@@ -90,7 +90,7 @@ public class AddDeviceDlgTest {
     @Test
     public void cancelAndTheCloseButtonAddAndSendNothing() throws Exception {
         type("comTxt", "COM3");
-        press("jButton1");
+        press("cancelBtn");
         assertFalse(dlg.DialogResult);
         dlg = new AddDeviceDlg("http://localhost:" + server.port + "/", device);
         dlg.dispatchEvent(new WindowEvent(dlg, WindowEvent.WINDOW_CLOSING));
